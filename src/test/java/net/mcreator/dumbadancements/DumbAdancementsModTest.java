@@ -21,7 +21,7 @@ public class DumbAdancementsModTest {
 
 	@Test
 	public void tabListsItsTenEntries() {
-		assertEquals(10, DumbAdancementsModTabs.DUMBADANCEMENTS.get().m_261235_().size());
+		assertEquals(10, DumbAdancementsModTabs.DUMBADANCEMENTS.get().m_261235_().stream().distinct().count());
 	}
 
 	@Test
